@@ -10,7 +10,7 @@ public final class CharShuffler {
 	// Reorders the first eleven characters into the shared buffer, with a space at index 10
 	protected static char[] shuffleFirst(char[] src) {
 		// src needs at least eleven entries.
-		if (EnglishApplication.scrambledLayout) {
+		if (EnglishApplication.firstOrder) {
 			buffer[0] = src[7];
 			buffer[1] = src[1];
 			buffer[2] = src[0];
@@ -27,7 +27,7 @@ public final class CharShuffler {
 		// This block runs second and writes all twelve slots, so it wins if both flags are set.
 		// With neither set, the buffer comes back unchanged. Example: src "abcdefghijk" gives
 		// "abhcdiefjg k".
-		if (EnglishApplication.interleavedLayout) {
+		if (EnglishApplication.secondOrder) {
 			buffer[0] = src[0];
 			buffer[1] = src[1];
 			buffer[2] = src[7];
@@ -45,7 +45,7 @@ public final class CharShuffler {
 	}
 
 	protected static char[] shuffleSecond(char[] src) {
-		if (EnglishApplication.scrambledLayout) {
+		if (EnglishApplication.firstOrder) {
 			buffer[0] = src[7];
 			buffer[1] = src[1];
 			buffer[2] = src[0];
@@ -59,7 +59,7 @@ public final class CharShuffler {
 			buffer[10] = ' ';
 			buffer[11] = src[6];
 		}
-		if (EnglishApplication.interleavedLayout) {
+		if (EnglishApplication.secondOrder) {
 			buffer[0] = src[0];
 			buffer[1] = src[1];
 			buffer[2] = src[7];

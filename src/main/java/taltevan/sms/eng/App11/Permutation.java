@@ -53,10 +53,10 @@ public final class Permutation
 	{
 		char[] tempArr = new char[12];
 		char[] source = letters;
-		// keyLetters needs at least 12 entries, and index 10, the blank slot, is skipped. These
-		// assignments undo arrange, so costume2 holds the key in the order that arrange takes as
-		// input.
-		char[] costume = EnglishApplication.keyLetters;
+		// currentLetters, the 12 slots shown now, needs at least 12 entries, and index 10, the
+		// blank slot, is skipped. These assignments undo arrange, so costume2 holds the key in the
+		// order that arrange takes as input.
+		char[] costume = EnglishApplication.currentLetters;
 		char[] costume2 = new char[11];
 		if(EnglishApplication.firstOrder)
 		{
