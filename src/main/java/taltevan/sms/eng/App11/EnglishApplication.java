@@ -2,12 +2,17 @@ package taltevan.sms.eng.App11;
 
 import java.io.IOException;
 
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
+
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 
 /**
@@ -43,6 +48,25 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 	 */
 	static boolean firstOrder = true;
 	static boolean secondOrder;
+
+	/**
+	 * The port in the "sms://number:port" address that SmsSender sends to.
+	 */
+	static String smsPort = "5000";
+
+	/**
+	 * The Send form's message, holding the typed text; SmsSender empties it once the message is
+	 * sent. startApp creates it.
+	 */
+	static TextField messageField;
+
+	/**
+	 * Set, with the record's id, to mark an "Inbox" record as forwarded or replied by the next
+	 * send. Nothing in this program sets them: it has no inbox.
+	 */
+	static boolean forwardPending;
+	static boolean replyPending;
+	static int inboxRecordId;
 
 	int screenWidth;
 	int screenHeight;
@@ -85,7 +109,16 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 	private KeypadCanvas canvas;
 	private AboutCanvas about;
 	private List layouts;
+	private Form sendForm;
+	private TextField toField;
+	private Form userInfoForm;
+	private TextField nameField;
+	private TextField keyField;
 
+	private Command sendCommand = new Command("Send", Command.SCREEN, 3);
+	private Command userInfoCommand = new Command("User info", Command.SCREEN, 4);
+	private Command sendNowCommand = new Command("Send", Command.OK, 1);
+	private Command saveCommand = new Command("Save", Command.OK, 1);
 	private Command deleteCommand = new Command("Delete", Command.SCREEN, 1);
 	private Command layoutCommand = new Command("Layout", Command.SCREEN, 2);
 	private Command aboutCommand = new Command("About", Command.SCREEN, 5);
@@ -100,9 +133,12 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 			catch(IOException e) { e.printStackTrace(); }
 
 			KeypadTouch.app = this;
+			messageField = new TextField("Message", null, 1000, TextField.ANY);
 			canvas = new KeypadCanvas(this, this);
 			canvas.addCommand(deleteCommand);
 			canvas.addCommand(layoutCommand);
+			canvas.addCommand(sendCommand);
+			canvas.addCommand(userInfoCommand);
 			canvas.addCommand(aboutCommand);
 			canvas.addCommand(exitCommand);
 			canvas.setCommandListener(this);
@@ -148,6 +184,49 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 			fifthLayout = chosen == 4;
 			canvas.setLetters(letterPages[0]);
 			ColourLayout.refresh(currentLetters);
+			Display.getDisplay(this).setCurrent(canvas);
+		} else if (c == sendCommand) {
+			if (sendForm == null) {
+				toField = new TextField("To", null, 20, TextField.PHONENUMBER);
+				sendForm = new Form("Send");
+				sendForm.append(toField);
+				sendForm.append(messageField);
+				sendForm.addCommand(sendNowCommand);
+				sendForm.addCommand(backCommand);
+				sendForm.setCommandListener(this);
+			}
+			messageField.setString(text.toString());
+			Display.getDisplay(this).setCurrent(sendForm);
+		} else if (c == sendNowCommand) {
+			new Thread(new SmsSender(toField.getString(), messageField.getString())).start();
+			Display.getDisplay(this).setCurrent(canvas);
+		} else if (c == userInfoCommand) {
+			if (userInfoForm == null) {
+				nameField = new TextField("Name", null, 40, TextField.ANY);
+				keyField = new TextField("Key", null, 40, TextField.ANY);
+				userInfoForm = new Form("User info");
+				userInfoForm.append(nameField);
+				userInfoForm.append(keyField);
+				userInfoForm.addCommand(saveCommand);
+				userInfoForm.addCommand(backCommand);
+				userInfoForm.setCommandListener(this);
+			}
+			Display.getDisplay(this).setCurrent(userInfoForm);
+		} else if (c == saveCommand) {
+			// the name is record 1 and the key record 2 of "user_info", which SmsSender reads
+			try {
+				RecordStore userInfo = RecordStore.openRecordStore("user_info", true);
+				String[] values = { nameField.getString(), keyField.getString() };
+				for (int id = 1; id <= values.length; id++) {
+					byte[] data = values[id - 1].getBytes();
+					if (userInfo.getNumRecords() >= id)
+						userInfo.setRecord(id, data, 0, data.length);
+					else
+						userInfo.addRecord(data, 0, data.length);
+				}
+				userInfo.closeRecordStore();
+			}
+			catch(RecordStoreException e) { e.printStackTrace(); }
 			Display.getDisplay(this).setCurrent(canvas);
 		} else if (c == aboutCommand) {
 			if (about == null) {

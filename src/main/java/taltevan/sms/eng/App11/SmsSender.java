@@ -58,7 +58,7 @@ public final class SmsSender implements Runnable{
       connection = (MessageConnection) Connector.open("sms://"+destination+":"+port);
       message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
       message.setAddress("sms://"+destination+":"+port);
-      message.setPayloadText(PayloadCodec.toPayload(BitCipher.encrypt(encode(msgText),key)));
+      message.setPayloadText(PayloadCodec.toPayload(XorCipher.convert(encode(msgText),key)));
       connection.send(message);
       EnglishApplication.messageField.setString("");
       StringBuffer temp = new StringBuffer(19);
@@ -131,7 +131,6 @@ public final class SmsSender implements Runnable{
         EnglishApplication.inboxRecordId=0;
         temp1.closeRecordStore();
       }
-      userInfo.closeRecordStore();
       sentItems.closeRecordStore();
     } catch (Exception e) {
       e.printStackTrace();
