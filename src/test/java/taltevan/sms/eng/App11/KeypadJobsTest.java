@@ -46,16 +46,10 @@ public class KeypadJobsTest {
 		return slots.toString();
 	}
 
-	/** The pages start with the letters that the index row holds. */
-	private static void assertPredictedFrom(String row) {
-		String pages = page(0) + page(1) + page(2);
-		assertTrue(row + " leads " + pages, pages.startsWith(row));
-	}
-
 	@Test
 	public void startShowsThePredictionAfterAFullStop() throws Exception {
 		assertTrue(TrailingLetterIndex.find("."));
-		assertPredictedFrom(new String(TrailingLetterIndex.nextLetters));
+		Phone.assertPredictedFrom(TrailingLetterIndex.nextLetters);
 		assertEquals(' ', EnglishApplication.currentLetters[10]);
 		for (int i = 0; i < 11; i++)
 			assertTrue(keys().indexOf(page(0).charAt(i)) >= 0);
@@ -68,12 +62,12 @@ public class KeypadJobsTest {
 		Phone.type("th");
 		assertEquals("Th", text());
 		assertTrue(WordStartPairIndex.find("th"));
-		assertPredictedFrom(new String(WordStartPairIndex.nextLetters));
+		Phone.assertPredictedFrom(WordStartPairIndex.nextLetters);
 		assertTrue(keys().indexOf('e') >= 0);
 		Phone.type("ing");
 		assertEquals("Thing", text());
 		assertTrue(FiveLetterIndexT.find("thing"));
-		assertPredictedFrom(new String(FiveLetterIndexT.nextLetters));
+		Phone.assertPredictedFrom(FiveLetterIndexT.nextLetters);
 	}
 
 	@Test
@@ -110,7 +104,7 @@ public class KeypadJobsTest {
 		Phone.command("Delete");
 		assertEquals("Th", text());
 		assertTrue(WordStartPairIndex.find("th"));
-		assertPredictedFrom(new String(WordStartPairIndex.nextLetters));
+		Phone.assertPredictedFrom(WordStartPairIndex.nextLetters);
 		Phone.command("Delete");
 		Phone.command("Delete");
 		assertEquals("", text());

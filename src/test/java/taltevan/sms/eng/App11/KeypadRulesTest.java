@@ -18,23 +18,17 @@ public class KeypadRulesTest {
 		Phone.clear();
 	}
 
-	private static void assertPredictedFrom(char[] row) {
-		char[][] pages = EnglishApplication.letterPages;
-		String all = new String(pages[0]) + new String(pages[1]) + new String(pages[2]);
-		assertTrue(new String(row) + " leads " + all, all.startsWith(new String(row)));
-	}
-
 	@Test
 	public void aMissFallsBackToTheShorterContext() throws Exception {
 		// no six-letter index starts with q: the last five letters predict
 		Phone.type("qthing");
 		assertTrue(FiveLetterIndexT.find("thing"));
-		assertPredictedFrom(FiveLetterIndexT.nextLetters);
+		Phone.assertPredictedFrom(FiveLetterIndexT.nextLetters);
 		// no word starts with "xq": the last letter alone predicts
 		Phone.clear();
 		Phone.type("xq");
 		assertTrue(TrailingLetterIndex.find("q"));
-		assertPredictedFrom(TrailingLetterIndex.nextLetters);
+		Phone.assertPredictedFrom(TrailingLetterIndex.nextLetters);
 	}
 
 	@Test
@@ -59,7 +53,7 @@ public class KeypadRulesTest {
 		assertEquals("Th", Phone.app.text.toString());
 		assertEquals("Th", Phone.app.currentWord.toString());
 		assertTrue(WordStartPairIndex.find("th"));
-		assertPredictedFrom(WordStartPairIndex.nextLetters);
+		Phone.assertPredictedFrom(WordStartPairIndex.nextLetters);
 	}
 
 	@Test

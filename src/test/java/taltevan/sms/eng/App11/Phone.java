@@ -103,6 +103,13 @@ final class Phone {
 		}
 	}
 
+	/** The three letter pages start with the letters that an index row holds. */
+	static void assertPredictedFrom(char[] row) {
+		char[][] pages = EnglishApplication.letterPages;
+		String all = new String(pages[0]) + new String(pages[1]) + new String(pages[2]);
+		assertTrue(new String(row) + " leads " + all, all.startsWith(new String(row)));
+	}
+
 	static void tap(final int x, final int y) throws Exception {
 		final KeypadCanvas canvas = keypad();
 		run(new Runnable() {
