@@ -214,8 +214,9 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 			Display.getDisplay(this).setCurrent(userInfoForm);
 		} else if (c == saveCommand) {
 			// the name is record 1 and the key record 2 of "user_info", which SmsSender reads
+			RecordStore userInfo = null;
 			try {
-				RecordStore userInfo = RecordStore.openRecordStore("user_info", true);
+				userInfo = RecordStore.openRecordStore("user_info", true);
 				String[] values = { nameField.getString(), keyField.getString() };
 				for (int id = 1; id <= values.length; id++) {
 					byte[] data = values[id - 1].getBytes();
@@ -224,9 +225,12 @@ public class EnglishApplication extends MIDlet implements CommandListener {
 					else
 						userInfo.addRecord(data, 0, data.length);
 				}
-				userInfo.closeRecordStore();
 			}
 			catch(RecordStoreException e) { e.printStackTrace(); }
+			finally {
+				if (userInfo != null)
+					try { userInfo.closeRecordStore(); } catch(RecordStoreException e) { e.printStackTrace(); }
+			}
 			Display.getDisplay(this).setCurrent(canvas);
 		} else if (c == aboutCommand) {
 			if (about == null) {
