@@ -409,7 +409,7 @@ public final class FiveLetterIndexEStoEY
 		table[108][1] = part109;
 		table[109][0] = "evide";
 		table[109][1] = part110;
-		table[110][0] = "eviev";
+		table[110][0] = "eview";
 		table[110][1] = part111;
 		table[111][0] = "evill";
 		table[111][1] = part112;
