@@ -279,6 +279,7 @@ final class KeypadCanvas extends Canvas {
 
 		else if (r >= 'm' && r <= 'r' && ThreeLetterIndexMtoR.find(possibleWord) ){
 			LetterRanker.rank(possibleWord, ThreeLetterIndexMtoR.nextLetters);
+			proceed = true;
 			ThreeLetterIndexMtoR.nextLetters = null; 
 			setFilteredLetters(EnglishApplication.letterPages[0]);
 		}
@@ -1343,6 +1344,7 @@ final class KeypadCanvas extends Canvas {
 				app.deleting = false;
 
 				EnglishApplication.selectedKey = 6;
+				app.zeroPresses = 0;
 				EnglishApplication.letterPageIndex = 0;
 				app.thumbX = baseX + 8;
 				app.thumbY = 66 + (app.screenHeight - app.keypadHeight + 37) / 2; 
@@ -1597,7 +1599,7 @@ final class KeypadCanvas extends Canvas {
 						app.text.append(EnglishApplication.currentLetters[11]);
 				}
 
-				else
+				else if (EnglishApplication.currentLetters[11] != ' ')
 					app.text.append(Character.toUpperCase(EnglishApplication.currentLetters[11]));
 
 				// When slot 11 is ' ', the word ends. currentWord is emptied, so none of the
@@ -1648,6 +1650,7 @@ final class KeypadCanvas extends Canvas {
 		// delete the last character and predict again from the remaining word
 		case 100:
 			app.deleting = true;
+			app.zeroPresses = 0;
 
 			char wor = ' ';
 

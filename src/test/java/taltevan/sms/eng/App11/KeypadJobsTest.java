@@ -79,6 +79,15 @@ public class KeypadJobsTest {
 		assertEquals("Hi.", text());
 		Phone.type("a");
 		assertEquals("Hi.A", text());
+		// a letter from key 7, or a delete, between two presses starts the count again
+		Phone.key('0');
+		char seven = EnglishApplication.currentLetters[6];
+		Phone.key('7');
+		Phone.key('0');
+		assertEquals("Hi.A " + seven + " ", text());
+		Phone.command("Delete");
+		Phone.key('0');
+		assertEquals("Hi.A " + seven + " ", text());
 	}
 
 	@Test
@@ -96,6 +105,14 @@ public class KeypadJobsTest {
 		Phone.key('#');
 		assertEquals("Hi.1 ", text());
 		assertEquals(0, Phone.app.currentWord.length());
+		// under shift too the word ends with one space
+		Phone.clear();
+		Phone.type("a");
+		for (int i = 0; i < 4; i++)
+			Phone.key(-1);
+		Phone.key('1');
+		Phone.key('#');
+		assertEquals("A1 ", text());
 	}
 
 	@Test
