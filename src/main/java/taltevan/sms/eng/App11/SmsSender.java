@@ -36,6 +36,7 @@ public final class SmsSender implements Runnable{
       }
       userInfo.closeRecordStore();
       sentItems.closeRecordStore();
+      sentItems=null;
     }
     catch(RecordStoreFullException Ex){
       Ex.printStackTrace();
@@ -81,9 +82,11 @@ public final class SmsSender implements Runnable{
       message=null;
       output=null;
       connection.close();
+      connection=null;
       if(EnglishApplication.forwardPending)
       {
         RecordStore temp1=RecordStore.openRecordStore("Inbox",true);
+        try {
         byte[] data=temp1.getRecord(EnglishApplication.inboxRecordId);
         StringBuffer str1=new StringBuffer(new String(data));
         if(!(str1.charAt(1)=='F' || str1.charAt(1)=='Y'))
@@ -104,11 +107,14 @@ public final class SmsSender implements Runnable{
         EnglishApplication.forwardPending=false;
         EnglishApplication.replyPending=false;
         EnglishApplication.inboxRecordId=0;
+        } finally {
         temp1.closeRecordStore();
+        }
       }
       else if(EnglishApplication.replyPending)
       {
         RecordStore temp1=RecordStore.openRecordStore("Inbox",true);
+        try {
         byte[] data=temp1.getRecord(EnglishApplication.inboxRecordId);
         StringBuffer str1=new StringBuffer(new String(data));
         if(!(str1.charAt(1)=='F' || str1.charAt(1)=='Y'))
@@ -129,11 +135,19 @@ public final class SmsSender implements Runnable{
         EnglishApplication.forwardPending=false;
         EnglishApplication.replyPending=false;
         EnglishApplication.inboxRecordId=0;
+        } finally {
         temp1.closeRecordStore();
+        }
       }
       sentItems.closeRecordStore();
+      sentItems=null;
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      try { if (connection != null) connection.close(); } catch (Exception e) {}
+      try { if (sentItems != null) sentItems.closeRecordStore(); } catch (Exception e) {}
+      connection=null;
+      sentItems=null;
     }
   }
   
