@@ -57,7 +57,9 @@ public final class XorCipher{
     for (int i=0;i<c.length-1;i++){
       sb.append(pad32(c[i]));
     }
-    sb.append(padTo(c[c.length-1],c2[c2.length-1].length()));
+    if (c.length>0){
+      sb.append(padTo(c[c.length-1],c2[c2.length-1].length()));
+    }
     return sb.toString();
   }//convert
   

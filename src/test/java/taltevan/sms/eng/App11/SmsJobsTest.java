@@ -134,6 +134,8 @@ public class SmsJobsTest {
 		assertTrue(filed, filed.startsWith("5550100"));
 		assertTrue(filed, filed.indexOf("meet me at 10, ok") > 0);
 		assertTrue(filed, filed.indexOf(String.valueOf(1900 + new java.util.Date().getYear())) > 0);
+		// an empty message goes out empty
+		assertEquals(prefix, send("5550100", ""));
 	}
 
 	@Test
