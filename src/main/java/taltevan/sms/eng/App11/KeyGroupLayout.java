@@ -6,102 +6,100 @@ package taltevan.sms.eng.App11;
  */
 final class KeyGroupLayout {
 
-	static char[] arrange(char[] tempLetters) {
-		char[] tempLette = tempLetters;
-
+	static char[] arrange(char[] letters) {
 		// Twelve slots, one per key in selectedKey order: 0 is key 1, 1 to 8 are keys 2 to 9,
 		// 9 is star, 10 is zero and 11 is pound. ' ' marks a free slot.
-		char[] tempLettes = new char[12];
+		char[] slots = new char[12];
 
 		// Has room for 12 characters. A 13th rejected character throws
 		// ArrayIndexOutOfBoundsException.
 		char[] rejected = new char[12];
 
-		for (int i = 0 ; i <tempLettes.length; i++)
+		for (int i = 0 ; i <slots.length; i++)
 
-			tempLettes[i] = ' ';
+			slots[i] = ' ';
 
 		int counts = 0;
 
 		// each phone key group gets its first suggested letter, the rest fill the free keys
-		for (int k = 0 ; k < tempLette.length; k++) {
+		for (int k = 0 ; k < letters.length; k++) {
 
 			// Slot 1 takes the first of a, b or c seen, and later ones go to rejected. The
 			// punctuation ! ? @ , _ & - goes to rejected only once some group slot is filled,
 			// checked from slot 1 upward. Before that, punctuation is dropped, as is any
 			// character not listed. Groups p to s and w to z have four letters each.
-			if ( (tempLette[k] == 'a' || tempLette[k] == 'b' || tempLette[k] == 'c') && ( tempLettes[1] == ' ' ))
+			if ( (letters[k] == 'a' || letters[k] == 'b' || letters[k] == 'c') && ( slots[1] == ' ' ))
 
-				tempLettes[1] = tempLette[k];
+				slots[1] = letters[k];
 
-			else if ((tempLettes[1] != ' ') && (tempLette[k] == 'a' || tempLette[k] == 'b' || tempLette[k] == 'c' || tempLette[k] == '!' || tempLette[k] == '?' || tempLette[k] == '@' || tempLette[k] == ',' || tempLette[k] == '_' || tempLette[k] == '&' || tempLette[k] == '-'))
+			else if ((slots[1] != ' ') && (letters[k] == 'a' || letters[k] == 'b' || letters[k] == 'c' || letters[k] == '!' || letters[k] == '?' || letters[k] == '@' || letters[k] == ',' || letters[k] == '_' || letters[k] == '&' || letters[k] == '-'))
 
-				rejected[counts++] = tempLette[k];
+				rejected[counts++] = letters[k];
 
-			else if ((tempLette[k] == 'd' || tempLette[k] == 'e' || tempLette[k] == 'f') && (tempLettes[2] == ' '))
+			else if ((letters[k] == 'd' || letters[k] == 'e' || letters[k] == 'f') && (slots[2] == ' '))
 
-				tempLettes[2] = tempLette[k];
+				slots[2] = letters[k];
 
-			else if ((tempLettes[2] != ' ') && (tempLette[k] == 'd' || tempLette[k] == 'e' || tempLette[k] == 'f' || tempLette[k] == '!' || tempLette[k] == '?' || tempLette[k] == '@' || tempLette[k] == ',' || tempLette[k] == '_' || tempLette[k] == '&' || tempLette[k] == '-'))
+			else if ((slots[2] != ' ') && (letters[k] == 'd' || letters[k] == 'e' || letters[k] == 'f' || letters[k] == '!' || letters[k] == '?' || letters[k] == '@' || letters[k] == ',' || letters[k] == '_' || letters[k] == '&' || letters[k] == '-'))
 
-				rejected[counts++] = tempLette[k];
+				rejected[counts++] = letters[k];
 
-			else if ((tempLette[k] == 'g' || tempLette[k] == 'h' || tempLette[k] == 'i') && (tempLettes[3] == ' '))
+			else if ((letters[k] == 'g' || letters[k] == 'h' || letters[k] == 'i') && (slots[3] == ' '))
 
-				tempLettes[3] = tempLette[k];
+				slots[3] = letters[k];
 
-			else if ((tempLettes[3] != ' ') && (tempLette[k] == 'g' || tempLette[k] == 'h' || tempLette[k] == 'i' || tempLette[k] == '!' || tempLette[k] == '?' || tempLette[k] == '@' || tempLette[k] == ',' || tempLette[k] == '_' || tempLette[k] == '&' || tempLette[k] == '-'))
+			else if ((slots[3] != ' ') && (letters[k] == 'g' || letters[k] == 'h' || letters[k] == 'i' || letters[k] == '!' || letters[k] == '?' || letters[k] == '@' || letters[k] == ',' || letters[k] == '_' || letters[k] == '&' || letters[k] == '-'))
 
-				rejected[counts++] = tempLette[k];
+				rejected[counts++] = letters[k];
 
-			else if ((tempLette[k] == 'j' || tempLette[k] == 'k' || tempLette[k] == 'l') && (tempLettes[4] == ' '))
+			else if ((letters[k] == 'j' || letters[k] == 'k' || letters[k] == 'l') && (slots[4] == ' '))
 
-				tempLettes[4] = tempLette[k];
+				slots[4] = letters[k];
 
-			else if ((tempLettes[4] != ' ') && (tempLette[k] == 'j' || tempLette[k] == 'k' || tempLette[k] == 'l' || tempLette[k] == '!' || tempLette[k] == '?' || tempLette[k] == '@' || tempLette[k] == ',' || tempLette[k] == '_' || tempLette[k] == '&' || tempLette[k] == '-'))
+			else if ((slots[4] != ' ') && (letters[k] == 'j' || letters[k] == 'k' || letters[k] == 'l' || letters[k] == '!' || letters[k] == '?' || letters[k] == '@' || letters[k] == ',' || letters[k] == '_' || letters[k] == '&' || letters[k] == '-'))
 
-				rejected[counts++] = tempLette[k];
+				rejected[counts++] = letters[k];
 
-			else if ((tempLette[k] == 'm' || tempLette[k] == 'n' || tempLette[k] == 'o') && (tempLettes[5] == ' '))
+			else if ((letters[k] == 'm' || letters[k] == 'n' || letters[k] == 'o') && (slots[5] == ' '))
 
-				tempLettes[5] = tempLette[k];
+				slots[5] = letters[k];
 
-			else if ((tempLettes[5] != ' ') && (tempLette[k] == 'm' || tempLette[k] == 'n' || tempLette[k] == 'o' || tempLette[k] == '!' || tempLette[k] == '?' || tempLette[k] == '@' || tempLette[k] == ',' || tempLette[k] == '_' || tempLette[k] == '&' || tempLette[k] == '-'))
+			else if ((slots[5] != ' ') && (letters[k] == 'm' || letters[k] == 'n' || letters[k] == 'o' || letters[k] == '!' || letters[k] == '?' || letters[k] == '@' || letters[k] == ',' || letters[k] == '_' || letters[k] == '&' || letters[k] == '-'))
 
-				rejected[counts++] = tempLette[k];
+				rejected[counts++] = letters[k];
 
-			else if ((tempLette[k] == 'p' || tempLette[k] == 'q' || tempLette[k] == 'r' || tempLette[k] == 's') && (tempLettes[6] == ' '))
+			else if ((letters[k] == 'p' || letters[k] == 'q' || letters[k] == 'r' || letters[k] == 's') && (slots[6] == ' '))
 
-				tempLettes[6] = tempLette[k];
+				slots[6] = letters[k];
 
-			else if ((tempLettes[6] != ' ') && (tempLette[k] == 'p' || tempLette[k] == 'q' || tempLette[k] == 'r' || tempLette[k] == 's' || tempLette[k] == '!' || tempLette[k] == '?' || tempLette[k] == '@' || tempLette[k] == ',' || tempLette[k] == '_' || tempLette[k] == '&' || tempLette[k] == '-'))
+			else if ((slots[6] != ' ') && (letters[k] == 'p' || letters[k] == 'q' || letters[k] == 'r' || letters[k] == 's' || letters[k] == '!' || letters[k] == '?' || letters[k] == '@' || letters[k] == ',' || letters[k] == '_' || letters[k] == '&' || letters[k] == '-'))
 
-				rejected[counts++] = tempLette[k];
+				rejected[counts++] = letters[k];
 
-			else if ((tempLette[k] == 't' || tempLette[k] == 'u' || tempLette[k] == 'v') && (tempLettes[7] == ' '))
+			else if ((letters[k] == 't' || letters[k] == 'u' || letters[k] == 'v') && (slots[7] == ' '))
 
-				tempLettes[7] = tempLette[k];
+				slots[7] = letters[k];
 
-			else if ((tempLettes[7] != ' ') && (tempLette[k] == 't' || tempLette[k] == 'u' || tempLette[k] == 'v' || tempLette[k] == '!' || tempLette[k] == '?' || tempLette[k] == '@' || tempLette[k] == ',' || tempLette[k] == '_' || tempLette[k] == '&' || tempLette[k] == '-'))
+			else if ((slots[7] != ' ') && (letters[k] == 't' || letters[k] == 'u' || letters[k] == 'v' || letters[k] == '!' || letters[k] == '?' || letters[k] == '@' || letters[k] == ',' || letters[k] == '_' || letters[k] == '&' || letters[k] == '-'))
 
-				rejected[counts++] = tempLette[k];
+				rejected[counts++] = letters[k];
 
-			else if ((tempLette[k] == 'w' || tempLette[k] == 'x' || tempLette[k] == 'y' || tempLette[k] == 'z') && (tempLettes[8] == ' '))
+			else if ((letters[k] == 'w' || letters[k] == 'x' || letters[k] == 'y' || letters[k] == 'z') && (slots[8] == ' '))
 
-				tempLettes[8] = tempLette[k];
+				slots[8] = letters[k];
 
-			else if ((tempLettes[8] != ' ') && (tempLette[k] == 'w' || tempLette[k] == 'x' || tempLette[k] == 'y' || tempLette[k] == 'z' || tempLette[k] == '!' || tempLette[k] == '?' || tempLette[k] == '@' || tempLette[k] == ',' || tempLette[k] == '_' || tempLette[k] == '&' || tempLette[k] == '-'))
+			else if ((slots[8] != ' ') && (letters[k] == 'w' || letters[k] == 'x' || letters[k] == 'y' || letters[k] == 'z' || letters[k] == '!' || letters[k] == '?' || letters[k] == '@' || letters[k] == ',' || letters[k] == '_' || letters[k] == '&' || letters[k] == '-'))
 
-				rejected[counts++] = tempLette[k];
+				rejected[counts++] = letters[k];
 
 		}
 
 		int indicator = 0;
-		for (int j = 0  ; j < tempLettes.length; j++)
+		for (int j = 0  ; j < slots.length; j++)
 
-			if (tempLettes[j] == ' ' && j != 10)
-				tempLettes[j] = rejected[indicator++];
+			if (slots[j] == ' ' && j != 10)
+				slots[j] = rejected[indicator++];
 
-		return tempLettes;
+		return slots;
 	}
 }
