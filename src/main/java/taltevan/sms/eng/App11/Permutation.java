@@ -52,39 +52,38 @@ public final class Permutation
 	protected static char[] arrangeWithKey(char[]letters)
 	{
 		char[] tempArr = new char[12];
-		char[] source = letters;
 		// currentLetters, the 12 slots shown now, needs at least 12 entries, and index 10, the
-		// blank slot, is skipped. These assignments undo arrange, so costume2 holds the key in the
+		// blank slot, is skipped. These assignments undo arrange, so shownKey holds the key in the
 		// order that arrange takes as input.
-		char[] costume = EnglishApplication.currentLetters;
-		char[] costume2 = new char[11];
+		char[] shown = EnglishApplication.currentLetters;
+		char[] shownKey = new char[11];
 		if(EnglishApplication.firstOrder)
 		{
-			costume2[7] = costume[0];
-			costume2[1] = costume[1];
-			costume2[0] = costume[2];
-			costume2[8] = costume[3];
-			costume2[3] = costume[4];
-			costume2[2] = costume[5];
-			costume2[9] = costume[6];
-			costume2[5] = costume[7];
-			costume2[4] = costume[8];
-			costume2[10] = costume[9];
-			costume2[6] = costume[11];
+			shownKey[7] = shown[0];
+			shownKey[1] = shown[1];
+			shownKey[0] = shown[2];
+			shownKey[8] = shown[3];
+			shownKey[3] = shown[4];
+			shownKey[2] = shown[5];
+			shownKey[9] = shown[6];
+			shownKey[5] = shown[7];
+			shownKey[4] = shown[8];
+			shownKey[10] = shown[9];
+			shownKey[6] = shown[11];
 		}
 		if(EnglishApplication.secondOrder)
 		{
-			costume2[0] = costume[0];
-			costume2[1] = costume[1];
-			costume2[7] = costume[2];
-			costume2[2] = costume[3];
-			costume2[3] = costume[4];
-			costume2[8] = costume[5];
-			costume2[4] = costume[6];
-			costume2[5] = costume[7];
-			costume2[9] = costume[8];
-			costume2[6] = costume[9];
-			costume2[10] = costume[11];
+			shownKey[0] = shown[0];
+			shownKey[1] = shown[1];
+			shownKey[7] = shown[2];
+			shownKey[2] = shown[3];
+			shownKey[3] = shown[4];
+			shownKey[8] = shown[5];
+			shownKey[4] = shown[6];
+			shownKey[5] = shown[7];
+			shownKey[9] = shown[8];
+			shownKey[6] = shown[9];
+			shownKey[10] = shown[11];
 		}		
 
 		// A space marks an empty slot, so a space in letters counts as empty and gets replaced.
@@ -93,18 +92,18 @@ public final class Permutation
 		char[] result = new char[11];
 		// Copies the letters so that the caller's array is left unchanged. More than 11 letters
 		// throws ArrayIndexOutOfBoundsException.
-		for (int i = 0; i < source.length; i++)
+		for (int i = 0; i < letters.length; i++)
 		{
-			result[i] = source[i];
+			result[i] = letters[i];
 		}
 		
-		for (int i = 0; i < costume2.length; i++)
+		for (int i = 0; i < shownKey.length; i++)
 		{
 			for (int k = 0; k < result.length; k++)
 			{
 				// Each matched letter is blanked in result, so it cannot be placed a second time
 				// or land in rem.
-				if (costume2[i] == result[k])
+				if (shownKey[i] == result[k])
 				{
 					temp[i] = result[k];
 					result[k] = ' ';
