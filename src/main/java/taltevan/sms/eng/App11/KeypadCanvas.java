@@ -21,8 +21,8 @@ final class KeypadCanvas extends Canvas {
 	 * Computes the keypad layout from the screen size and key image, then seeds predictions from
 	 * '.'. paint draws the images loaded here, so this must finish first.
 	 */
-	public KeypadCanvas(EnglishApplication mainCanvas, EnglishApplication midlet) {
-		app=mainCanvas;
+	public KeypadCanvas(EnglishApplication application, EnglishApplication midlet) {
+		app=application;
 		pointerMotion = false; 
 		
 		buffer = null;
@@ -100,8 +100,8 @@ final class KeypadCanvas extends Canvas {
 		catch(IOException e) { e.printStackTrace(); }
 	}
 
-	protected final void keyPressed(int modifiedCode) {
-		app.pressedKey = modifiedCode;
+	protected final void keyPressed(int keyCode) {
+		app.pressedKey = keyCode;
 
 		loadThumb("/thumb.png");
 
@@ -118,15 +118,15 @@ final class KeypadCanvas extends Canvas {
 	/**
 	 * Same as keyPressed but leaves editKeyHeld alone.
 	 */
-	protected final void keyRepeated(int modifiedCode3rd) {
-		app.pressedKey = modifiedCode3rd;
+	protected final void keyRepeated(int keyCode) {
+		app.pressedKey = keyCode;
 
 		loadThumb("/thumb.png");
 
 		repaint();
 	}
 
-	protected final void keyReleased(int finalCode) {
+	protected final void keyReleased(int keyCode) {
 		// 1000 matches no case in paint, so the repaint after release draws the faded thumb
 		// without typing the key again.
 		app.pressedKey = 1000;
@@ -223,7 +223,7 @@ final class KeypadCanvas extends Canvas {
 
 	public final void typeChar(char ch) {
 
-		char sort[] = new char[33];
+		char suggested[] = new char[33];
 
 		// Upper-case input is folded to lower case, so a capital typed after shift predicts like
 		// the small letter.
@@ -238,12 +238,12 @@ final class KeypadCanvas extends Canvas {
 			// order of those two steps must stay.
 			if (WordStartLetterIndex.find(String.valueOf(mainChar)) == true) {
 
-				sort = WordStartLetterIndex.nextLetters;
+				suggested = WordStartLetterIndex.nextLetters;
 				WordStartLetterIndex.nextLetters = null; 
 
 			}
 
-			LetterRanker.rank(String.valueOf(mainChar), sort);
+			LetterRanker.rank(String.valueOf(mainChar), suggested);
 
 			setFilteredLetters(EnglishApplication.letterPages[0]);
 
@@ -469,8 +469,8 @@ final class KeypadCanvas extends Canvas {
 
 	}
 
-	public final boolean selectFourLetterWord(String Word) {
-		String selected = Word.toLowerCase(); 
+	public final boolean selectFourLetterWord(String word) {
+		String selected = word.toLowerCase(); 
 		boolean d = false;
 
 		final char x = selected.charAt(0);
@@ -1652,7 +1652,7 @@ final class KeypadCanvas extends Canvas {
 			app.deleting = true;
 			app.zeroPresses = 0;
 
-			char wor = ' ';
+			char removed = ' ';
 
 			// Worked example: for text "see you", lastWord becomes "you", the text becomes "see
 			// yo" and lastWord "yo", which is predicted with selectWordFromSecond. For text "see
@@ -1668,9 +1668,9 @@ final class KeypadCanvas extends Canvas {
 
 			if ( finalWordAt >= 0 )  { 
 
-				String finalWordAt2 = line.substring( finalWordAt ).trim();
+				String finalWord = line.substring( finalWordAt ).trim();
 
-				app.lastWord = new StringBuffer(finalWordAt2);
+				app.lastWord = new StringBuffer(finalWord);
 
 			}
 
@@ -1682,7 +1682,7 @@ final class KeypadCanvas extends Canvas {
 
 			if (app.text.length() > 0) {
 
-				wor = app.text.charAt( app.text.length() - 1 );
+				removed = app.text.charAt( app.text.length() - 1 );
 
 				app.text.deleteCharAt(app.text.length() - 1); 
 
@@ -1691,7 +1691,7 @@ final class KeypadCanvas extends Canvas {
 
 			// Only a removed letter is taken off lastWord. Removing a space leaves the word before
 			// it whole, so prediction resumes from that word.
-			if (app.lastWord.length() > 0 && (wor != ' ') ) {
+			if (app.lastWord.length() > 0 && (removed != ' ') ) {
 
 				app.lastWord.deleteCharAt(app.lastWord.length() - 1); 
 
@@ -1705,9 +1705,9 @@ final class KeypadCanvas extends Canvas {
 			// those makes the next character a capital. Deleting a lower-case letter or '.' turns
 			// off both shift and the pending capital. Any other character leaves both as they
 			// were.
-			if (wor >= '<' && wor <= 'Z')
+			if (removed >= '<' && removed <= 'Z')
 				app.capitalNext = true;
-			else if ( (wor >= 'a' && wor <= 'z') || (wor == '.') ) { 
+			else if ( (removed >= 'a' && removed <= 'z') || (removed == '.') ) { 
 				app.shiftOn = false; 
 				app.capitalNext = false;
 			}
