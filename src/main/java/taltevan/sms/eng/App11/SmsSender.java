@@ -72,12 +72,11 @@ public final class SmsSender implements Runnable{
       Date today=new Date();
       String s=today.toString();
       String m[]=split(s," ");  
-      s=(("\n"+m[0]+" "+m[2]+" "+m[1]+" "+m[5]+"\n"+m[3]).toString());
+      s="\n"+m[0]+" "+m[2]+" "+m[1]+" "+m[5]+"\n"+m[3];
       StringBuffer date= new StringBuffer("                                                                                                                                 ");
       date.append(s);
       temp.append(msgText+date);
-      String fff=new String(temp);
-      byte[] b=fff.getBytes();
+      byte[] b=temp.toString().getBytes();
       sentItems.addRecord(b,0,b.length);
       message=null;
       output=null;
@@ -85,58 +84,58 @@ public final class SmsSender implements Runnable{
       connection=null;
       if(EnglishApplication.forwardPending)
       {
-        RecordStore temp1=RecordStore.openRecordStore("Inbox",true);
+        RecordStore inbox=RecordStore.openRecordStore("Inbox",true);
         try {
-        byte[] data=temp1.getRecord(EnglishApplication.inboxRecordId);
-        StringBuffer str1=new StringBuffer(new String(data));
-        if(!(str1.charAt(1)=='F' || str1.charAt(1)=='Y'))
+        byte[] data=inbox.getRecord(EnglishApplication.inboxRecordId);
+        StringBuffer entry=new StringBuffer(new String(data));
+        if(!(entry.charAt(1)=='F' || entry.charAt(1)=='Y'))
         {
-          if(!(str1.charAt(1)=='F' || str1.charAt(1)=='Y'))
+          if(!(entry.charAt(1)=='F' || entry.charAt(1)=='Y'))
           {
-            str1.insert(1,'F');
-            byte[] info = str1.toString().getBytes();
-            temp1.setRecord(EnglishApplication.inboxRecordId,info,0,info.length);
+            entry.insert(1,'F');
+            byte[] info = entry.toString().getBytes();
+            inbox.setRecord(EnglishApplication.inboxRecordId,info,0,info.length);
           }
         }
         else
           {
-            str1.setCharAt(1,'F');
-            byte[] info = str1.toString().getBytes();
-            temp1.setRecord(EnglishApplication.inboxRecordId,info,0,info.length);
+            entry.setCharAt(1,'F');
+            byte[] info = entry.toString().getBytes();
+            inbox.setRecord(EnglishApplication.inboxRecordId,info,0,info.length);
           }
         EnglishApplication.forwardPending=false;
         EnglishApplication.replyPending=false;
         EnglishApplication.inboxRecordId=0;
         } finally {
-        temp1.closeRecordStore();
+        inbox.closeRecordStore();
         }
       }
       else if(EnglishApplication.replyPending)
       {
-        RecordStore temp1=RecordStore.openRecordStore("Inbox",true);
+        RecordStore inbox=RecordStore.openRecordStore("Inbox",true);
         try {
-        byte[] data=temp1.getRecord(EnglishApplication.inboxRecordId);
-        StringBuffer str1=new StringBuffer(new String(data));
-        if(!(str1.charAt(1)=='F' || str1.charAt(1)=='Y'))
+        byte[] data=inbox.getRecord(EnglishApplication.inboxRecordId);
+        StringBuffer entry=new StringBuffer(new String(data));
+        if(!(entry.charAt(1)=='F' || entry.charAt(1)=='Y'))
         {
-          if(!(str1.charAt(1)=='F' || str1.charAt(1)=='Y'))
+          if(!(entry.charAt(1)=='F' || entry.charAt(1)=='Y'))
           {
-            str1.insert(1,'Y');
-            byte[] info = str1.toString().getBytes();
-            temp1.setRecord(EnglishApplication.inboxRecordId,info,0,info.length);
+            entry.insert(1,'Y');
+            byte[] info = entry.toString().getBytes();
+            inbox.setRecord(EnglishApplication.inboxRecordId,info,0,info.length);
           }
         }
         else
           {
-            str1.setCharAt(1,'Y');
-            byte[] info = str1.toString().getBytes();
-            temp1.setRecord(EnglishApplication.inboxRecordId,info,0,info.length);
+            entry.setCharAt(1,'Y');
+            byte[] info = entry.toString().getBytes();
+            inbox.setRecord(EnglishApplication.inboxRecordId,info,0,info.length);
           }
         EnglishApplication.forwardPending=false;
         EnglishApplication.replyPending=false;
         EnglishApplication.inboxRecordId=0;
         } finally {
-        temp1.closeRecordStore();
+        inbox.closeRecordStore();
         }
       }
       sentItems.closeRecordStore();
@@ -157,7 +156,7 @@ public final class SmsSender implements Runnable{
     char[]  chars = s.toCharArray();
 
     for ( int i=0; i < chars.length; i++ ) {
-      if ( delim.indexOf( (int)chars[i] ) != -1 ) {
+      if ( delim.indexOf( chars[i] ) != -1 ) {
         if ( token.length() > 0 ) {
           tokens.addElement( token.toString() );
           token.setLength( 0 );
