@@ -37,8 +37,6 @@ public final class XorCipher{
       if (s.length()==32){
         c[i]=s;
       } else if (s.length()<32){
-        StringBuffer sb2=new StringBuffer();
-        sb2.append(s);
         c[i]=s;
       }//if length
     }//for (i)
