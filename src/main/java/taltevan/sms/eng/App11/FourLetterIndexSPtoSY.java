@@ -782,7 +782,7 @@ public final class FourLetterIndexSPtoSY {
     
     public static boolean find(String key) {
         for (int i = 0; i < prefixTable.length; i++) {
-            if (key.equals((String) prefixTable[i][0])) {
+            if (key.equals(prefixTable[i][0])) {
                 nextLetters = (char[]) prefixTable[i][1];
                 return true;
             }

@@ -405,7 +405,7 @@ public final class SixLetterIndexH
       // match "happen". Content comparison also makes the row built as "hon"+"eym" match "honeym"
       // like any other literal. A null key throws NullPointerException here, on the first row. An
       // empty key returns false, since no row has an empty key.
-      if (key.equals((String)entries[i][0])) {
+      if (key.equals(entries[i][0])) {
         // The table's own array is stored, not a copy. Callers that need to modify the characters
         // must copy them first, or they alter the table itself.
         nextLetters = (char[])entries[i][1];
