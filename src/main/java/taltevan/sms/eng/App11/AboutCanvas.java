@@ -12,8 +12,8 @@ final class AboutCanvas extends Canvas{
   private int h=getHeight();
   private String thx="Thank you for evaluating";
   private String aname="QuickType";
-  private String gl="Get latest version from";
-  private String gov="www.quicktype.example";
+  private String latest="Get latest version from";
+  private String site="www.quicktype.example";
   private String feed="Feedbacks welcome";
   
   AboutCanvas(EnglishApplication app){
@@ -31,9 +31,9 @@ final class AboutCanvas extends Canvas{
     
     g.drawString(aname,w/2,mh*2+10,Graphics.TOP|Graphics.HCENTER);
     
-    g.drawString(gl,w/2,mh*3+10,Graphics.TOP|Graphics.HCENTER);
+    g.drawString(latest,w/2,mh*3+10,Graphics.TOP|Graphics.HCENTER);
     
-    g.drawString(gov,w/2,mh*4+10,Graphics.TOP|Graphics.HCENTER);
+    g.drawString(site,w/2,mh*4+10,Graphics.TOP|Graphics.HCENTER);
     
     g.drawString(feed,w/2,mh*6,Graphics.TOP|Graphics.HCENTER);
     
