@@ -1592,15 +1592,14 @@ final class KeypadCanvas extends Canvas {
 				app.currentWord.append(EnglishApplication.currentLetters[11]);
 
 
-				if (!app.capitalNext && !app.shiftOn) {
-					// In lower case, a ' ' in slot 11 is not appended here; the block below
-					// appends it.
-					if (EnglishApplication.currentLetters[11] != ' ')
+				// A ' ' in slot 11 is not appended here; the block below appends it.
+				if (EnglishApplication.currentLetters[11] != ' ') {
+					if (!app.capitalNext && !app.shiftOn)
 						app.text.append(EnglishApplication.currentLetters[11]);
-				}
 
-				else if (EnglishApplication.currentLetters[11] != ' ')
-					app.text.append(Character.toUpperCase(EnglishApplication.currentLetters[11]));
+					else
+						app.text.append(Character.toUpperCase(EnglishApplication.currentLetters[11]));
+				}
 
 				// When slot 11 is ' ', the word ends. currentWord is emptied, so none of the
 				// length branches below runs, and predictions are taken from '.'.
